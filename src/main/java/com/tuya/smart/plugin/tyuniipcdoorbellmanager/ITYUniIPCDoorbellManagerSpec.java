@@ -1,0 +1,7 @@
+package com.tuya.smart.plugin.tyuniipcdoorbellmanager;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface ITYUniIPCDoorbellManagerSpec {
+}
