@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Failure handed to login callbacks.
+ */
+public class CodedException extends Exception {
+}
